@@ -46,6 +46,7 @@ import com.tencent.mmkv.MMKV;
 import io.reactivex.rxjava3.functions.Consumer;
 import okhttp3.OkHttpClient;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -62,6 +63,7 @@ public class LoginAppActivity extends BaseAppActivity{
         super.onCreate(savedInstanceState);
         binding= ActivityLoginBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        EventBus.getDefault().register(this);
 
         // The consent dialog comes first. initDatas (device ids, MMKV, HTTP config) runs only once
         // consent is given or was saved earlier.
@@ -195,6 +197,7 @@ public class LoginAppActivity extends BaseAppActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         // Dismisses the wait dialog so it is not left attached to a destroyed window.
         if(mWaitDialog!=null&&mWaitDialog.isShowing()){
             mWaitDialog.dismiss();

@@ -1,0 +1,29 @@
+package com.prinevia.dept.dialog;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.hjq.base.BaseDialog;
+import com.prinevia.dept.R;
+
+/**
+ * Loading dialog with a message.
+ */
+public final class WaitDialog {
+
+    public static final class Builder extends BaseDialog.Builder<Builder> {
+        private final TextView mMessageView;
+
+        public Builder(Context context) {
+            super(context);
+            setContentView(R.layout.wait_dialog);
+            setCancelable(false);
+            mMessageView = findViewById(R.id.tv_wait_message);
+        }
+
+        public Builder setMessage(CharSequence text) {
+            mMessageView.setText(text);
+            return this;
+        }
+    }
+}

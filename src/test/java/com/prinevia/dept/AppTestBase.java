@@ -1,0 +1,93 @@
+package com.prinevia.dept;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import backend.BackendServer;
+
+/**
+ * Starts the backend stand-in on this machine, points the app at it and starts each test with
+ * empty preferences.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+    protected BackendServer backend;
+    private final ByteArrayOutputStream sms = new ByteArrayOutputStream();
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new BackendServer(0, new PrintStream(sms, true, "UTF-8"));
+        backend.start();
+        System.setProperty("dept.server", backend.getHost());
+        SPUtils.getInstance().clear(true);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** The last code the backend's SMS stand-in wrote for that phone. */
+    protected String smsCode(String phone) throws Exception {
+        Matcher m = Pattern.compile("SMS to " + phone + ": (\\d{6})").matcher(sms.toString("UTF-8"));
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    /** Runs the main looper until the condition holds, for at most five seconds. */
+    protected static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 250 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A LoginAppActivity launched as the launcher starts it; consent given beforehand or not. */
+    protected static LoginAppActivity launchLogin(boolean consented) {
+        if (consented) {
+            SPUtils.getInstance().put("first_enter", true);
+        }
+        ActivityController<LoginAppActivity> controller = Robolectric.buildActivity(LoginAppActivity.class);
+        controller.setup();
+        idle();
+        return controller.get();
+    }
+
+    /** The activity the given one started last, created and resumed. */
+    protected static <T extends Activity> T startedActivity(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for EasyHttp (not served): sees each request's params and headers before it is sent.
+package com.hjq.http.config;
+
+import com.hjq.http.model.HttpHeaders;
+import com.hjq.http.model.HttpParams;
+
+public interface IRequestInterceptor {
+    void interceptArguments(IRequestApi api, HttpParams params, HttpHeaders headers);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the pager-bottom-tab-strip library (not served): a tab that can be checked.
+package me.majiajie.pagerbottomtabstrip.item;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class BaseTabItem extends FrameLayout {
+    public BaseTabItem(Context context) {
+        super(context);
+    }
+
+    public abstract void setChecked(boolean checked);
+}

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
 
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -49,12 +52,16 @@ public abstract class AppTestBase {
 
     /** The last code the backend's SMS stand-in wrote for that phone. */
     protected String smsCode(String phone) throws Exception {
-        Matcher m = Pattern.compile("SMS to " + phone + ": (\\d{6})").matcher(sms.toString("UTF-8"));
+        Matcher m = Pattern.compile("SMS to " + phone + ": (\\d{6})").matcher(smsLog());
         String code = null;
         while (m.find()) {
             code = m.group(1);
         }
         return code;
+    }
+
+    protected String smsLog() throws Exception {
+        return sms.toString("UTF-8");
     }
 
     /** Runs the main looper until the condition holds, for at most five seconds. */
@@ -85,6 +92,16 @@ public abstract class AppTestBase {
     protected static <T extends Activity> T startedActivity(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The text of the latest toast, a plain one or ToastUtils' own view. */
+    protected static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = toast.getView().findViewById(android.R.id.message);
+        return text.getText().toString();
     }
 
     protected static Dialog latestDialog() {

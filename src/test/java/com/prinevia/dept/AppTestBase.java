@@ -46,7 +46,15 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
+        // The device-id answer reaches the app through EventBus on the main looper: let it land
+        // within this test, or EventBus's main poster stays marked busy for the tests after it.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if ("device-id".equals(thread.getName())) {
+                thread.join(5000);
+            }
+        }
+        idle();
         backend.stop();
     }
 

@@ -91,7 +91,7 @@ public class HelpersTest extends AppTestBase {
         ContentDetailActivity detail = startedActivity(screen, ContentDetailActivity.class);
         assertEquals("https://cases.example.com/7", shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadedUrl());
 
-        CommonHpler.getInstance().startExampleContentDetail(screen, gson.fromJson("{\"id\":\"12\"}", HomeDataBean.class));
+        CommonHpler.getInstance().startExampleContentDetail(screen, gson.fromJson("{\"id\":12}", HomeDataBean.class));
         assertEquals("12", shadowOf(screen).peekNextStartedActivity().getStringExtra("id"));
         detail = startedActivity(screen, ContentDetailActivity.class);
         assertEquals(backend.getHost() + "page/case?id=12",

@@ -1,13 +1,14 @@
 package com.prinevia.dept.bean;
 
 /**
- * An expert case on the home page. The id stays an object, so a missing id is null.
+ * An expert case on the home page. The id is kept as text: Gson gives a JSON number its own digits
+ * and a JSON string as it is, and a missing id stays null.
  */
 public class HomeDataBean {
-    private Object id;
+    private String id;
     private String linkUrl;
 
-    public Object getId() {
+    public String getId() {
         return id;
     }
 

@@ -75,10 +75,10 @@ public abstract class AppTestBase {
     /** Runs the main looper until the condition holds, for at most five seconds. */
     protected static void waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 250 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Runs the main looper for a second, for answers that should not come. */

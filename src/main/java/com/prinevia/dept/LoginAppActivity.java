@@ -208,10 +208,10 @@ public class LoginAppActivity extends BaseAppActivity{
     public void sendCode(){
         // Requests an SMS code. On success (code 200) the countdown starts; otherwise the server's
         // data text is shown in a toast.
-        showLoadDialog();
         String phone=binding.edPhone.getText().toString();
-        // Nothing is sent for an empty phone number.
+        // Nothing is sent, and no wait dialog shown, for an empty phone number.
         if(!TextUtils.isEmpty(phone)){
+            showLoadDialog();
             HttpModule.getInstance().sendCode(phone,"0").subscribe(new Consumer<BaseResponse>() {
                 @Override
                 public void accept(BaseResponse response) throws Throwable {

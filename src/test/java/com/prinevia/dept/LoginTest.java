@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -15,6 +16,8 @@ import com.blankj.utilcode.util.SPUtils;
 import com.hjq.widget.view.CountdownView;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 /** Issue 3: login by phone number and SMS code, against the backend stand-in. */
 public class LoginTest extends AppTestBase {
@@ -93,6 +96,14 @@ public class LoginTest extends AppTestBase {
         // While it counts down, a valid number does not enable it again.
         phone.setText("13900000000");
         assertFalse(sendCode.isEnabled());
+        // The phone is cleared while it counts down; at its end a tap sends nothing and leaves
+        // no wait dialog up. pause() lets the click interval, in wall-clock time, pass.
+        phone.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        pause();
+        assertTrue(sendCode.isEnabled());
+        sendCode.performClick();
+        assertFalse(latestDialog().isShowing());
     }
 
     private int backendSmsCount() throws Exception {

@@ -230,6 +230,7 @@ public class LoginAppActivity extends BaseAppActivity{
                 public void accept(Throwable throwable) throws Throwable {
                     hideLoadDialog();
                     Log.e("baseResponse",throwable.toString());
+                    Toast.makeText(LoginAppActivity.this,throwable.getMessage(),Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -274,6 +275,8 @@ public class LoginAppActivity extends BaseAppActivity{
             @Override
             public void accept(Throwable throwable) throws Throwable {
                 Log.e("baseResponse",throwable.toString());
+                binding.tvError.setVisibility(View.VISIBLE);
+                binding.tvError.setText(throwable.getMessage());
             }
         });
     }

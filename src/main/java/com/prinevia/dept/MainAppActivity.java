@@ -92,9 +92,9 @@ public class MainAppActivity extends BaseAppActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Re-reads the token, since this screen may be reopened after a login. The "index" extra
-        // defaults to page 0.
-        index=getIntent().getIntExtra("index",0);
+        // Re-reads the token, since this screen may be reopened after a login. The new intent's
+        // "index" extra defaults to page 0.
+        index=intent.getIntExtra("index",0);
         token= SPUtils.getInstance().getString("token");
         binding.mainPager.setCurrentItem(index);
         selectItem(index);

@@ -60,6 +60,10 @@ public class MainTest extends AppTestBase {
         main.findViewById(R.id.ll_one).performClick();
         assertEquals(0, pager.getCurrentItem());
         assertEquals(selected, textColor(main, R.id.item_one));
+        main.onNewIntent(new Intent().putExtra("index", 2));
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals(selected, textColor(main, R.id.item_two));
+        main.findViewById(R.id.ll_one).performClick();
         idle();
         TextView home = (TextView) main.getSupportFragmentManager().getFragments().get(0).getView();
         assertEquals("首页", home.getText().toString());

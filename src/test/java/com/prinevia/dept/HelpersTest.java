@@ -154,6 +154,13 @@ public class HelpersTest extends AppTestBase {
         Intent kf = started();
         assertEquals(Intent.ACTION_VIEW, kf.getAction());
         assertEquals("weixin://biz/ww/profile/kf+a%2Fb", kf.getDataString());
+        // Without WeChat neither its link nor its launch starts anything; a toast says why.
+        shadowOf(screen.getApplication()).checkActivities(true);
+        MyUtils.toXCX(screen);
+        assertNull(started());
+        assertEquals("未安装微信", toastText());
+        MyUtils.startWX(screen);
+        assertNull(started());
 
         ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);

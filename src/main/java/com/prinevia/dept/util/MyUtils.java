@@ -1,5 +1,6 @@
 package com.prinevia.dept.util;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -49,13 +50,21 @@ public class MyUtils {
         // b/c" gives "a+b%2Fc".
         String url = "weixin://biz/ww/profile/" + URLEncoder.encode(kfUrl);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            ToastUtils.showShort("未安装微信");
+        }
     }
 
     public static void startWX(Context context) {
        // 获取微信的特定的包名
         PackageManager packageManager = context.getPackageManager();
         Intent LaunchIntent = packageManager.getLaunchIntentForPackage("com.tencent.mm");
+        if (LaunchIntent == null) {
+            ToastUtils.showShort("未安装微信");
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
         // NEW_TASK lets this start from a context that is not an Activity.

@@ -50,11 +50,11 @@ public final class MenuDialog {
 
             setContentView(R.layout.dialog_view);
             setAnimStyle(BaseDialog.ANIM_BOTTOM);
-            mCancelView = (ImageView) findViewById(R.id.close);
+            mCancelView = findViewById(R.id.close);
 
-            llCard = (LinearLayout) findViewById(R.id.ll_card);
-            llDept = (LinearLayout) findViewById(R.id.ll_dept);
-            llFolkDebt = (LinearLayout) findViewById(R.id.ll_folk_debt);
+            llCard = findViewById(R.id.ll_card);
+            llDept = findViewById(R.id.ll_dept);
+            llFolkDebt = findViewById(R.id.ll_folk_debt);
             viewLine = findViewById(R.id.view_line);
 
             if (folkVisible){

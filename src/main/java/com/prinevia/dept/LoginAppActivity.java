@@ -391,7 +391,7 @@ public class LoginAppActivity extends BaseAppActivity{
     }
     private void userOaid(){
         String oaid= SPUtils.getInstance().getString("oaid");
-        HttpModule.getInstance().userOaid(MyUtils.isEmpty(oaid)).subscribe(new Consumer<BaseResponse>() {
+        HttpModule.getInstance().userOaid(MyUtils.nullToEmpty(oaid)).subscribe(new Consumer<BaseResponse>() {
             @Override
             public void accept(BaseResponse response) throws Throwable {
                 if(response.getCode()==200){

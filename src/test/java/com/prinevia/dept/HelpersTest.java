@@ -176,7 +176,7 @@ public class HelpersTest extends AppTestBase {
         assertEquals("是", MyUtils.getBooleanEmpty(true));
         assertEquals("否", MyUtils.getBooleanEmpty(false));
         assertEquals("未填写", MyUtils.getBooleanEmpty(null));
-        assertEquals("", MyUtils.isEmpty(null));
+        assertEquals("", MyUtils.nullToEmpty(null));
         SpannableStringBuilder empty = new SpannableStringBuilder();
         SpannableStringBuilder twoDecimals = new SpannableStringBuilder("12.34");
         assertEquals("0.", MyUtils.lengthFilter.filter(".", 0, 1, empty, 0, 0));

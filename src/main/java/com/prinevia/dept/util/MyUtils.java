@@ -19,7 +19,7 @@ public class MyUtils {
     /**
      * Turns null or empty into "", so callers never get null back.
      */
-    public static String isEmpty(String text) {
+    public static String nullToEmpty(String text) {
         if (!TextUtils.isEmpty(text)) {
             return text;
         } else {
